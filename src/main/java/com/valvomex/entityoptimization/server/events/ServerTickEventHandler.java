@@ -16,10 +16,8 @@ public class ServerTickEventHandler {
         if (EntityOptimizationHelper.tickCounter > 600) {
             EntityOptimizationHelper.tickCounter = 0;
             EntityOptimizationHelper.mobLoadLevels.forEach((key, value) -> {
-                // Only positive levels decay. A level below half a step drops below zero and then
-                // stays there.
                 if (value > 0) {
-                    EntityOptimizationHelper.mobLoadLevels.put(key, value - EntityOptimizationHelper.MOB_LOAD_STEP / 2);
+                    EntityOptimizationHelper.mobLoadLevels.put(key, Math.max(0, value - EntityOptimizationHelper.MOB_LOAD_STEP / 2));
                 }
             });
         }
